@@ -1,0 +1,21 @@
+package com.mm.cosmic_expansions.event;
+
+import com.mm.cosmic_expansions.entity.CosmicEntities;
+import com.mm.cosmic_expansions.entity.custom.SculkGolem;
+import com.mm.cosmic_expansions.entity.custom.TheEnegmeticSenital;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "cosmic_expansions", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class modEventBus {
+
+    @SubscribeEvent
+    public static void entityAttributeEvent(EntityAttributeCreationEvent event) {
+        event.put(CosmicEntities.THE_ENEGMETIC_SENITAL.get(), TheEnegmeticSenital.setAttributes());
+        event.put(CosmicEntities.SCULK_GOLEM.get(), SculkGolem.setAttributes());
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.mm.cosmic_expansions;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CosmicExpansionsTest {
+    static String out;
+
+    @BeforeClass
+    public static void launch() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(bytes));
+        try {
+            Main.main(new String[0]);
+        } finally {
+            System.setOut(stdout);
+        }
+        out = bytes.toString();
+    }
+
+    static void printed(String line) { assertTrue(out, out.contains(line)); }
+
+    @Test
+    public void hatchesTheSculkGolem() {
+        printed("cosmic_expansions:sg_spawn_egg hatches cosmic_expansions:sculk_golem 2.0x3.0 MONSTER {max_health=100.0, attack_damage=2.5, attack_knockback=2.0, movement_speed=0.5}"
+                + " [5 FloatGoal, 5 RandomLookAroundGoal, 0 LookAtPlayerGoal, 5 WaterAvoidingRandomStrollGoal, 0 MeleeAttackGoal][0 NearestAttackableTargetGoal]");
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final String f_22276_ = "max_health", f_22281_ = "attack_damage", f_22283_ = "attack_knockback", f_22279_ = "movement_speed";
+}

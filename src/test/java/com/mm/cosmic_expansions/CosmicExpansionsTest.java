@@ -33,4 +33,9 @@ public class CosmicExpansionsTest {
         printed("cosmic_expansions:sg_spawn_egg hatches cosmic_expansions:sculk_golem 2.0x3.0 MONSTER {max_health=100.0, attack_damage=2.5, attack_knockback=2.0, movement_speed=0.5}"
                 + " [5 FloatGoal, 5 RandomLookAroundGoal, 0 LookAtPlayerGoal, 5 WaterAvoidingRandomStrollGoal, 0 MeleeAttackGoal][0 NearestAttackableTargetGoal]");
     }
+
+    @Test
+    public void animatesTheSculkGolem() {
+        printed("standing: animation.sculk_golem.idle LOOP, walking: animation.sculk_golem.walk LOOP, swinging: animation.sculk_golem.attack PLAY_ONCE");
+    }
 }

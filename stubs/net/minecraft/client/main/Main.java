@@ -1,14 +1,16 @@
-// Minecraft stand-in: the game's launcher. It loads the mod as Forge does and prints what each spawn egg hatches and how it is drawn.
+// Minecraft stand-in: the game's launcher. It loads the mod as Forge does and prints what each spawn egg hatches and how it is drawn, then runs the data generators.
 package net.minecraft.client.main;
 
 import com.mm.cosmic_expansions.CosmicExpansions;
 import com.mm.cosmic_expansions.event.modEventBus;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -33,5 +35,8 @@ public class Main {
             mob.f_20911_ = true;
             System.out.println("  standing: " + standing + ", walking: " + walking + ", swinging: " + renderer.render(mob, 0.5F));
         }
+        DataGenerator generator = new DataGenerator();
+        bus.post(new GatherDataEvent(generator));
+        generator.providers.forEach(Runnable::run);
     }
 }

@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 public @interface Mod {
     String value();
 
@@ -8,6 +10,8 @@ public @interface Mod {
         String modid();
 
         Bus bus();
+
+        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
         enum Bus { FORGE, MOD }
     }

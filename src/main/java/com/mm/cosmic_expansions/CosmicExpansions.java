@@ -5,6 +5,7 @@ import com.mm.cosmic_expansions.entity.CosmicEntities;
 import com.mm.cosmic_expansions.entity.client.SculkGolemModel;
 import com.mm.cosmic_expansions.entity.client.TheEnegmeticSenitalModel;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +23,7 @@ public class CosmicExpansions {
         CosmicEntities.setEntityRegister(modEventBus);
     }
 
-    @Mod.EventBusSubscriber(modid = "cosmic_expansions", bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(modid = "cosmic_expansions", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {

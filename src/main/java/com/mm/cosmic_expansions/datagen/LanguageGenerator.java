@@ -4,7 +4,6 @@ import com.mm.cosmic_expansions.Items.CosmicItems;
 import com.mm.cosmic_expansions.entity.CosmicEntities;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 public class LanguageGenerator extends LanguageProvider {
@@ -14,8 +13,8 @@ public class LanguageGenerator extends LanguageProvider {
 
     @Override
     protected void addTranslations() {
-        this.add((Item) CosmicItems.TES_SPAWN_EGG.get(), "The Enegmetic Senital Spawn Egg");
-        this.add((Item) CosmicItems.SCULK_GOLEM_SPAWN_EGG.get(), "Sculk Golem Spawn Egg");
+        this.add(CosmicItems.TES_SPAWN_EGG.get(), "The Enegmetic Senital Spawn Egg");
+        this.add(CosmicItems.SCULK_GOLEM_SPAWN_EGG.get(), "Sculk Golem Spawn Egg");
         addEntityType(CosmicEntities.THE_ENEGMETIC_SENITAL, "The Enegmetic Senital");
         addEntityType(CosmicEntities.SCULK_GOLEM, "Sculk Golem");
     }
